@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+public class ItemStack {
+	private final Material type;
+
+	public ItemStack(Material type, int amount) { this.type = type; }
+	public Material getType() { return type; }
+}
