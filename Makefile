@@ -3,4 +3,4 @@ QuickStick.jar: $(shell find src stubs)
 	jar cf $@ -C src/main/resources plugin.yml -C classes com
 
 test: QuickStick.jar
-	java -cp classes org.bukkit.Server quickstick.stick,quickstick.unstick SLIME_BALL,STICK PISTON_BASE PISTON_STICKY_BASE | diff - src/test/expected.txt
+	sh -c "$$(grep '^    java' README.md)" | diff - src/test/expected.txt

@@ -1,4 +1,4 @@
-// Minecraft server stand-in; also its plugin manager and its one player, inventory and block.
+// Minecraft server stand-in, also its plugin manager, player, inventory and block.
 package org.bukkit;
 
 import com.github.PribeBex.QuickStick.QuickStick;
@@ -14,6 +14,7 @@ public class Server {
 	List<Material> inventory = new ArrayList<>();
 	List<String> permissions = new ArrayList<>();
 	Material hand, block;
+	public boolean cancelled;
 
 	public Server getPluginManager() { return this; }
 	public Server getInventory() { return this; }
@@ -33,7 +34,8 @@ public class Server {
 		for (String item : args[1].split(",")) world.inventory.add(Material.valueOf(item));
 		for (int i = 2; i < args.length; i++) {
 			world.hand = world.inventory.isEmpty() ? Material.AIR : world.inventory.get(0);
-			world.block = Material.valueOf(args[i]);
+			world.cancelled = args[i].startsWith("!");
+			world.block = Material.valueOf(args[i].replace("!", ""));
 			for (Listener listener : world.listeners)
 				for (Method method : listener.getClass().getDeclaredMethods())
 					method.invoke(listener, new PlayerInteractEvent());

@@ -15,7 +15,7 @@ public class QuickStickListener implements Listener {
 			if (event.getPlayer().getItemInHand().getType() == Material.SLIME_BALL) {
 				// The action check must come before getClickedBlock, which has a block only for
 				// block clicks.
-				if (event.getAction() == Action.RIGHT_CLICK_BLOCK) {
+				if (event.getAction() == Action.RIGHT_CLICK_BLOCK && !event.isCancelled()) {
 					if (event.getClickedBlock().getType() == Material.PISTON_BASE) { 
 						event.getClickedBlock().setType(Material.PISTON_STICKY_BASE);
 						// Removes one slime ball from any matching stack in the inventory, not
@@ -31,7 +31,7 @@ public class QuickStickListener implements Listener {
 	public void StickytoNormal(PlayerInteractEvent event) {
 		if (event.getPlayer().hasPermission("quickstick.unstick")) {
 			if (event.getPlayer().getItemInHand().getType() == Material.STICK) {
-				if (event.getAction() == Action.RIGHT_CLICK_BLOCK) {
+				if (event.getAction() == Action.RIGHT_CLICK_BLOCK && !event.isCancelled()) {
 					if (event.getClickedBlock().getType() == Material.PISTON_STICKY_BASE) { 
 						event.getClickedBlock().setType(Material.PISTON_BASE);
 						// Gives back the one slime ball that turning the piston sticky used up.
